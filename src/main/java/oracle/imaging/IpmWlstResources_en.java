@@ -1,0 +1,4 @@
+package oracle.imaging;
+
+public class IpmWlstResources_en extends IpmWlstResources {
+}
